@@ -75,12 +75,12 @@ public class GenerateForecast extends SvrProcess {
 			.setParameters(new Object[]{Integer.toString(order.getUpdated().getYear() + 1900)})
 			.first();
 		
-		int holderID = 0;
+		int holderID = forecast == null ? 0 : forecast.get_ID();
 		int counter = 0;
 		for (MOrderLine line : lines) {
 			
-			// holderID starts at 0, so the first line always creates a new forecast, even when an
-			// existing one was found and its lines deleted. Later lines reuse that forecast.
+			// A forecast found above, its lines deleted, takes the new lines. Without one, the first
+			// line creates a forecast and later lines reuse it.
 			if (forecast == null || forecast.get_ID() != holderID){
 				//Create forecast
 				forecast = new MForecast(Env.getCtx(), 0, get_TrxName());

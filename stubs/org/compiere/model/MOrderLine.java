@@ -4,7 +4,6 @@ import java.math.BigDecimal;
 import java.sql.*;
 import java.util.Properties;
 
-
 /** Stand-in for the server's order line. */
 public class MOrderLine extends PO {
 

@@ -13,7 +13,6 @@ public class MOrder extends PO {
 	public String getDocumentNo() { return get_Value("DocumentNo"); }
 	public String getDocumentInfo() { return "Order " + getDocumentNo(); }
 	public Timestamp getDateOrdered() { return get_Value("DateOrdered"); }
-	public Timestamp getUpdated() { return get_Value("Updated"); }
 	public int getM_PriceList_ID() { return get_ValueAsInt("M_PriceList_ID"); }
 	public int getSalesRep_ID() { return get_ValueAsInt("SalesRep_ID"); }
 }

@@ -48,6 +48,9 @@ public class GenerateForecast extends SvrProcess {
 		List<MOrderLine> lines = new Query(Env.getCtx(), MOrderLine.Table_Name, whereClause, get_TrxName())
 			.setParameters(new Object[]{getAD_PInstance_ID()}).list();
 		
+		if (lines.isEmpty()){
+			return "No order lines selected.";
+		}
 		//Order of the first selected line
 		MOrder order = (MOrder)lines.get(0).getC_Order();
 		MForecast forecast = (MForecast)new Query(Env.getCtx(), MForecast.Table_Name, "Name=?", get_TrxName())
@@ -72,7 +75,7 @@ public class GenerateForecast extends SvrProcess {
 		
 		//Get year
 		MYear year = (MYear)new Query(Env.getCtx(), MYear.Table_Name, "FiscalYear=?", get_TrxName())
-			.setParameters(new Object[]{Integer.toString(order.getUpdated().getYear() + 1900)})
+			.setParameters(new Object[]{Integer.toString(order.getDateOrdered().getYear() + 1900)})
 			.first();
 		
 		int holderID = forecast == null ? 0 : forecast.get_ID();

@@ -53,7 +53,7 @@ public class GenerateForecast extends SvrProcess {
 		}
 		//Order of the first selected line
 		MOrder order = (MOrder)lines.get(0).getC_Order();
-		MForecast forecast = (MForecast)new Query(Env.getCtx(), MForecast.Table_Name, "Name=?", get_TrxName())
+		MForecast forecast = new Query(Env.getCtx(), MForecast.Table_Name, "Name=?", get_TrxName())
 			.setParameters(new Object[]{order.getDocumentNo()}).first();
 		
 		if (forecast != null){
@@ -74,7 +74,7 @@ public class GenerateForecast extends SvrProcess {
 		//ToDo add default calendar to settings
 		
 		//Get year
-		MYear year = (MYear)new Query(Env.getCtx(), MYear.Table_Name, "FiscalYear=?", get_TrxName())
+		MYear year = new Query(Env.getCtx(), MYear.Table_Name, "FiscalYear=?", get_TrxName())
 			.setParameters(new Object[]{Integer.toString(order.getDateOrdered().getYear() + 1900)})
 			.first();
 		

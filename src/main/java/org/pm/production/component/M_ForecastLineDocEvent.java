@@ -18,9 +18,7 @@ public class M_ForecastLineDocEvent extends AbstractEventHandler {
 	
 	@Override
 	protected void initialize() {
-		// The topic string must match IEventTopics.PO_AFTER_CHANGE, which is checked below;
-		// otherwise the fine-level log never fires.
-		registerTableEvent("adempiere/po/afterChange", "M_ForecastLine");
+		registerTableEvent(IEventTopics.PO_AFTER_CHANGE, "M_ForecastLine");
 		
 		log.info("M_ForecastLine<PLUGIN> .. IS NOW INITIALIZED");
 	}
@@ -44,9 +42,7 @@ public class M_ForecastLineDocEvent extends AbstractEventHandler {
 			// Other record types or topics are only logged at info level above.
 			if (po instanceof MM_ForecastLine 
 					&& (type.equals (IEventTopics.PO_AFTER_CHANGE) )) {
-				MM_ForecastLine modelpo = (MM_ForecastLine)po;
-				
-				log.fine("MM_ForecastLine changed: " + modelpo.get_ID());
+				log.fine("MM_ForecastLine changed: " + po.get_ID());
 			}
 		
 		}
